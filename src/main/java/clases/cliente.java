@@ -11,7 +11,7 @@ public class cliente {
         String c="1234f";
         String r;
         
-        if (us.equals(u) && ct.equals(c))
+        if (u.equals(us) && c.equals(ct))
         {
            r="1";
         } else
@@ -27,7 +27,7 @@ public class cliente {
         String c="1234f";
         String r;
         
-            if (us.equals(u) && ct.equals(c))
+            if (u.equals(us) && c.equals(ct))
             {
                r="1";
             } else

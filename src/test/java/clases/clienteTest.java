@@ -18,5 +18,9 @@ public class clienteTest {
 
         assertEquals("0", c.logincliente("cliente", "mala"));
         assertEquals("0", c.loginempleado("empleado", "mala"));
+
+        // Un dialogo cancelado entrega null: se rechaza como cualquier par incorrecto.
+        assertEquals("0", c.logincliente(null, null));
+        assertEquals("0", c.loginempleado("empleado", null));
     }
 }
